@@ -1,0 +1,57 @@
+// Stand-in for the androidx.databinding runtime's ViewDataBinding, which no registry here serves.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewDataBinding {
+
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    }
+
+    // Slot 0 holds the root, and each descendant whose id is in viewsWithIds goes in its slot.
+    protected static Object[] mapBindings(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        mapViews(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                int slot = viewsWithIds.get(child.getId());
+                if (slot > 0) {
+                    bindings[slot] = child;
+                }
+                mapViews(child, bindings, viewsWithIds);
+            }
+        }
+    }
+
+    protected void setRootTag(View root) {
+        root.setTag(this);
+    }
+
+    // Runs the pending pass on the main thread's next turn.
+    protected void requestRebind() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (hasPendingBindings()) {
+                executeBindings();
+            }
+        });
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
+
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, BaseObservable object);
+}
