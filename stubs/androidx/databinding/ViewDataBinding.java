@@ -9,7 +9,13 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
 
+    private final BaseObservable[] observed;
+
+    private final Observable.OnPropertyChangedCallback[] callbacks;
+
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        observed = new BaseObservable[localFieldCount];
+        callbacks = new Observable.OnPropertyChangedCallback[localFieldCount];
     }
 
     // Slot 0 holds the root, and each descendant whose id is in viewsWithIds goes in its slot.
@@ -36,6 +42,25 @@ public abstract class ViewDataBinding {
 
     protected void setRootTag(View root) {
         root.setTag(this);
+    }
+
+    // Observes the object in place of the one before it in this slot, routing its changes to onFieldChange.
+    protected void updateRegistration(int localFieldId, BaseObservable observable) {
+        if (observed[localFieldId] != null) {
+            observed[localFieldId].removeOnPropertyChangedCallback(callbacks[localFieldId]);
+        }
+        observed[localFieldId] = observable;
+        if (observable != null) {
+            callbacks[localFieldId] = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    if (onFieldChange(localFieldId, propertyId, (BaseObservable) sender)) {
+                        requestRebind();
+                    }
+                }
+            };
+            observable.addOnPropertyChangedCallback(callbacks[localFieldId]);
+        }
     }
 
     // Runs the pending pass on the main thread's next turn.

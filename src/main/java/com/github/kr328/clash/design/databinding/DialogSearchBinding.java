@@ -27,4 +27,6 @@ public abstract class DialogSearchBinding extends ViewDataBinding {
         this.keywordView = keywordView;
         this.mainList = mainList;
     }
+
+    public abstract void setSurface(Surface surface);
 }

@@ -53,6 +53,16 @@ public final class DialogSearchBindingImpl extends DialogSearchBinding {
     public long mDirtyFlags = -1L;
 
     @Override
+    public void setSurface(Surface surface) {
+        updateRegistration(0, surface);
+        this.mSurface = surface;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         long dirtyFlags;
         // Take the flags and clear them under the lock, so a change that arrives during binding

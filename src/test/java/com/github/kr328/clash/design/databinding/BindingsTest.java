@@ -13,6 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.kr328.clash.design.ui.Insets;
+import com.github.kr328.clash.design.ui.Surface;
 import com.netguard.security.assistant.R;
 
 import org.junit.Test;
@@ -30,6 +32,72 @@ public class BindingsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertPadding(View view, int start, int top, int end, int bottom) {
+        assertEquals(start, view.getPaddingStart());
+        assertEquals(top, view.getPaddingTop());
+        assertEquals(end, view.getPaddingEnd());
+        assertEquals(bottom, view.getPaddingBottom());
+    }
+
+    private static Surface surface(int start, int top, int end, int bottom) {
+        Surface surface = new Surface();
+        surface.setInsets(new Insets(start, top, end, bottom));
+        return surface;
+    }
+
+    @Test
+    public void searchMapsItsViewsAndPadsItsRootByTheSurfaceInsets() {
+        View root = inflate(R.layout.dialog_search);
+        DialogSearchBindingImpl binding = new DialogSearchBindingImpl(root);
+        assertSame(root, binding.mboundView0);
+        assertSame(root.findViewById(R.id.close_view), binding.closeView);
+        assertSame(root.findViewById(R.id.keyword_view), binding.keywordView);
+        assertSame(root.findViewById(R.id.main_list), binding.mainList);
+
+        binding.setSurface(surface(10, 20, 30, 40));
+        idle();
+        assertPadding(root, 10, 20, 30, 40);
+    }
+
+    @Test
+    public void searchFollowsTheSurfaceAndFallsBackToZero() {
+        View root = inflate(R.layout.dialog_search);
+        DialogSearchBindingImpl binding = new DialogSearchBindingImpl(root);
+        Surface surface = surface(10, 20, 30, 40);
+        binding.setSurface(surface);
+        idle();
+
+        surface.setInsets(new Insets(1, 2, 3, 4));
+        idle();
+        assertPadding(root, 1, 2, 3, 4);
+
+        surface.setInsets(null);
+        idle();
+        assertPadding(root, 0, 0, 0, 0);
+
+        binding.setSurface(surface(5, 6, 7, 8));
+        idle();
+        binding.setSurface(null);
+        idle();
+        assertPadding(root, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void searchIgnoresOtherPropertiesAndTheSurfaceItReplaced() {
+        View root = inflate(R.layout.dialog_search);
+        DialogSearchBindingImpl binding = new DialogSearchBindingImpl(root);
+        Surface old = surface(10, 20, 30, 40);
+        binding.setSurface(old);
+        binding.setSurface(surface(1, 2, 3, 4));
+        idle();
+
+        old.setInsets(new Insets(9, 9, 9, 9));
+        assertFalse(binding.hasPendingBindings());
+
+        binding.mSurface.notifyPropertyChanged(7);
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
