@@ -23,8 +23,8 @@ public class ProfileProviderTest {
     @Test
     public void importSourcesGiveTheirNameSummaryAndIcon() {
         Context context = Robolectric.buildActivity(Activity.class).setup().get();
-        check(new ProfileProvider$File(context), "File", "Import from a file");
-        check(new ProfileProvider$Url(context), "URL", "Import from a URL");
-        check(new ProfileProvider$QR(context), "QR code", "Import from a QR code");
+        check(new ProfileProvider.File(context), "File", "Import from a file");
+        check(new ProfileProvider.Url(context), "URL", "Import from a URL");
+        check(new ProfileProvider.QR(context), "QR code", "Import from a QR code");
     }
 }
