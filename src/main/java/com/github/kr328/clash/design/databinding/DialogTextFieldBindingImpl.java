@@ -16,8 +16,8 @@ import com.netguard.security.assistant.R;
  */
 public final class DialogTextFieldBindingImpl extends DialogTextFieldBinding {
 
-    public DialogTextFieldBindingImpl(DataBindingComponent mBindingComponent, View root, TextInputEditText textField, TextInputLayout textLayout) {
-        super(mBindingComponent, root, textField, textLayout);
+    public DialogTextFieldBindingImpl(DataBindingComponent bindingComponent, View root, TextInputEditText textField, TextInputLayout textLayout) {
+        super(bindingComponent, root, textField, textLayout);
     }
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

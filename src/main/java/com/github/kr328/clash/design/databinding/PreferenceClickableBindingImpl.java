@@ -15,8 +15,8 @@ import com.netguard.security.assistant.R;
  */
 public final class PreferenceClickableBindingImpl extends PreferenceClickableBinding {
 
-    public PreferenceClickableBindingImpl(DataBindingComponent mBindingComponent, View root, View iconView, TextView summaryView, TextView titleView) {
-        super(mBindingComponent, root, iconView, summaryView, titleView);
+    public PreferenceClickableBindingImpl(DataBindingComponent bindingComponent, View root, View iconView, TextView summaryView, TextView titleView) {
+        super(bindingComponent, root, iconView, summaryView, titleView);
     }
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

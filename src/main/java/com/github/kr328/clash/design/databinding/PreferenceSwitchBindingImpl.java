@@ -16,8 +16,8 @@ import com.netguard.security.assistant.R;
  */
 public final class PreferenceSwitchBindingImpl extends PreferenceSwitchBinding {
 
-    public PreferenceSwitchBindingImpl(DataBindingComponent mBindingComponent, View root, View iconView, TextView summaryView, SwitchMaterial switchView, TextView titleView) {
-        super(mBindingComponent, root, iconView, summaryView, switchView, titleView);
+    public PreferenceSwitchBindingImpl(DataBindingComponent bindingComponent, View root, View iconView, TextView summaryView, SwitchMaterial switchView, TextView titleView) {
+        super(bindingComponent, root, iconView, summaryView, switchView, titleView);
     }
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

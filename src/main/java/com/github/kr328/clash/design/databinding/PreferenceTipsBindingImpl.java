@@ -14,8 +14,8 @@ import com.netguard.security.assistant.R;
  */
 public final class PreferenceTipsBindingImpl extends PreferenceTipsBinding {
 
-    public PreferenceTipsBindingImpl(DataBindingComponent mBindingComponent, View root, TextView tips) {
-        super(mBindingComponent, root, tips);
+    public PreferenceTipsBindingImpl(DataBindingComponent bindingComponent, View root, TextView tips) {
+        super(bindingComponent, root, tips);
     }
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
