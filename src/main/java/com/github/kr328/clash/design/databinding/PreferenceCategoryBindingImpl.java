@@ -16,9 +16,9 @@ public final class PreferenceCategoryBindingImpl extends ViewDataBinding {
 
     public long mDirtyFlags;
 
-    public PreferenceCategoryBindingImpl(DataBindingComponent mBindingComponent, View root, TextView textView) {
+    public PreferenceCategoryBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
         // Zero observable fields, which is why onFieldChange always returns false.
-        super(mBindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 
@@ -29,7 +29,7 @@ public final class PreferenceCategoryBindingImpl extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        float androidxDatabindingViewDataBindingAndroidViewTextViewPaddingStartParent = 0;
+        float paddingStart = 0;
         // Only invalidateAll sets bit 0x1, so the padding is recomputed once per full invalidation
         // and not on data changes.
         if ((dirtyFlags & 0x1L) != 0) {
@@ -37,12 +37,11 @@ public final class PreferenceCategoryBindingImpl extends ViewDataBinding {
             // getDimension returns pixels. The start padding is the header component size plus the
             // header margin on both sides. For example, a 48px size and a 16px margin give 48 + 32
             // = 80px.
-            androidxDatabindingViewDataBindingAndroidViewTextViewPaddingStartParent = this.textView.getResources().getDimension(R.dimen.item_header_component_size) + (this.textView.getResources().getDimension(R.dimen.item_header_margin) * 2);
+            paddingStart = this.textView.getResources().getDimension(R.dimen.item_header_component_size) + (this.textView.getResources().getDimension(R.dimen.item_header_margin) * 2);
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-            // The cast to float is redundant because the value is already a float.
-            ViewBindingAdapter.setPaddingStart(this.textView, (float) (androidxDatabindingViewDataBindingAndroidViewTextViewPaddingStartParent));
+            ViewBindingAdapter.setPaddingStart(this.textView, paddingStart);
         }
     }
 
